@@ -1,0 +1,46 @@
+package com.fenrotec.plugin.bytedance;
+
+import android.util.Log;
+
+import com.fenrotec.entity.InitData;
+import com.fenrotec.entity.QGUserInfo;
+import com.fenrotec.manager.DataManager;
+
+import java.math.BigDecimal;
+
+public class PluginUtiles {
+
+    private  static boolean isInitGdt = false;
+
+    public static boolean isInitGdt() {
+        return isInitGdt;
+    }
+
+    public static void setInitGdt(boolean isInitGdt) {
+        PluginUtiles.isInitGdt = isInitGdt;
+    }
+
+    /**
+     * True once whole days since registration exceed adSdkTimes. Either value being -1, or any
+     * exception such as missing data, gives false.
+     */
+    public static boolean isLimit(){
+        try {
+            InitData initData = (InitData) DataManager.getInstance().getData("initData");
+            QGUserInfo userInfo = (QGUserInfo) DataManager.getInstance().getData("userInfo");
+            if (initData.getAdSdkTimes() == -1 || userInfo.getUserdata().getUserRegTime() == -1){
+                return false;
+            }
+            BigDecimal u = new BigDecimal(userInfo.getUserdata().getUserRegTime());
+            BigDecimal t = new BigDecimal(System.currentTimeMillis() / 1000);
+            BigDecimal h0 = new BigDecimal(24 * 60 * 60);
+            // The 4 is HALF_UP rounding at scale 0, so days round to a whole number: 302400 s is
+            // 3.5 days, giving 4.
+            boolean islimit = t.subtract(u).divide(h0, 4).intValue() > initData.getAdSdkTimes();
+            Log.d("com.quickgame.plugin", "islimit: " + islimit);
+            return islimit;
+        }catch (Exception e){
+            return false;
+        }
+    }
+}
