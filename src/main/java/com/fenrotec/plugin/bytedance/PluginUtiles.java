@@ -31,12 +31,12 @@ public class PluginUtiles {
             if (initData.getAdSdkTimes() == -1 || userInfo.getUserdata().getUserRegTime() == -1){
                 return false;
             }
-            BigDecimal u = new BigDecimal(userInfo.getUserdata().getUserRegTime());
-            BigDecimal t = new BigDecimal(System.currentTimeMillis() / 1000);
-            BigDecimal h0 = new BigDecimal(24 * 60 * 60);
+            BigDecimal regTime = new BigDecimal(userInfo.getUserdata().getUserRegTime());
+            BigDecimal now = new BigDecimal(System.currentTimeMillis() / 1000);
+            BigDecimal secondsPerDay = new BigDecimal(24 * 60 * 60);
             // The 4 is HALF_UP rounding at scale 0, so days round to a whole number: 302400 s is
             // 3.5 days, giving 4.
-            boolean islimit = t.subtract(u).divide(h0, 4).intValue() > initData.getAdSdkTimes();
+            boolean islimit = now.subtract(regTime).divide(secondsPerDay, 4).intValue() > initData.getAdSdkTimes();
             Log.d("com.quickgame.plugin", "islimit: " + islimit);
             return islimit;
         }catch (Exception e){
