@@ -7,6 +7,7 @@ import com.fenrotec.entity.QGUserInfo;
 import com.fenrotec.manager.DataManager;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class PluginUtiles {
 
@@ -34,9 +35,8 @@ public class PluginUtiles {
             BigDecimal regTime = new BigDecimal(userInfo.getUserdata().getUserRegTime());
             BigDecimal now = new BigDecimal(System.currentTimeMillis() / 1000);
             BigDecimal secondsPerDay = new BigDecimal(24 * 60 * 60);
-            // The 4 is HALF_UP rounding at scale 0, so days round to a whole number: 302400 s is
-            // 3.5 days, giving 4.
-            boolean islimit = now.subtract(regTime).divide(secondsPerDay, 4).intValue() > initData.getAdSdkTimes();
+            // Days round half up to a whole number: 302400 s is 3.5 days, giving 4.
+            boolean islimit = now.subtract(regTime).divide(secondsPerDay, RoundingMode.HALF_UP).intValue() > initData.getAdSdkTimes();
             Log.d("com.quickgame.plugin", "islimit: " + islimit);
             return islimit;
         }catch (Exception e){
