@@ -40,8 +40,8 @@ public class AfterInitPlugin implements IPlugin{
             config.setLogEnable(true);
             config.setLogger(new ILogger() {
                 @Override
-                public void log(String s, Throwable throwable) {
-                    Log.e("plugin_toutiao", s);
+                public void log(String message, Throwable throwable) {
+                    Log.e("plugin_toutiao", message);
                 }
             });
             AppLog.init(activity, config, activity);
